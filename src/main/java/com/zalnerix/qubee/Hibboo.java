@@ -87,7 +87,7 @@ private final String hibbooHtml = "<body><strong>Hibboo</strong><br>"+
             "23. Hamma majii geessi biyya waliin geessi<br>24.Bifaan gurraattii amalaan giiftii<br>"+   
             "25. Hin dhiqattu hin dibattu ni bareeddi<br>26. Ganama argee guyyaa dhabe<br>"+   
             "27. Lafarra kaattii saree fakkaatti<br>28.Jiraa du\u2019aa baatu du\u2019aa jiraa baatu<br>29. Yoo bahu mana ilaala yoo galu ala ilaala<br>"+   
-            "30. Ani asin si kaay\u2019ee maaltu achirra sikaa\u2019e<br>Ani silaalaa ati waaqa ilaalta<br>"+   
+            "30. Ani asin si kaay\u2019ee maaltu achirra sikaa\u2019e<br>31. Ani silaalaa ati waaqa ilaalta<br>"+   
             "32. Arraba hin qabuu daaraafi awaara arraabdi<br>33. Yoo nyaatu ni fayya yoo dhugu ni du\u2019a<br>"+   
             "34.Balbala cufattee sirbiti<br>"+   
             "35. Sangaa gurraachi bosona keessa deema<br>"+   

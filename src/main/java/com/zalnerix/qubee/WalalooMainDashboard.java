@@ -214,7 +214,7 @@ public class WalalooMainDashboard extends AppCompatActivity
     private final String aadaaHtml = "<body><strong>Aadaa</strong><br>" +
             "Aadaa ofii gatuun<br>" +
             "Kan biraa hordofuun<br>" +
-            "Kun sirrii mitii" +
+            "Kun sirrii mitii<br>" +
             "Kan namaa guddiftee kankee hin dagatinii (2)<br>" +
             "Aadaa keenya boontuu<br>" +
             "Kan nama hawwatuu<br>" +

@@ -425,7 +425,7 @@ public class ZalneRix extends AppCompatActivity
         "<br>Seera sagalee Afaan Oromoo itti barreessinu keessaa akka fakkeenyaatti yoo fudhanne; Seera sagalee dheeraa, gabaabaa, laafaa, jabaa, dheeraa-laafaa, gabaabaa-laafaa, dheeraa-jabaa, gabaabaa-jabaa, irra butaa, hudhaa fi kkf akka armaan gadiitti laaluuf jiraanna. Garuu san duratti qabattee armaan gadii keessa sagalee dheeraa fi gabaabaa dubbachiiftuu shanan waliin qidaaye hubachuuf haa yaalluu." +
         "<br>                       <strong> Sagalee gabaabaa</strong>" +
         "<br>                        a\t\t\te\t\t\ti\t\t\to\t\t\tu" +
-        "<br>                        ba\t\t\tbe\t\t\t\bi\t\t\tbo\t\t\tbu" +
+        "<br>                        ba\t\t\tbe\t\t\tbi\t\t\tbo\t\t\tbu" +
         "<br>                        ca\t\t\tce\t\t\tci\t\t\tco\t\t\tcu" +
         "<br>                        cha\t\tche\t\t\tchi\t\t\tcho\t\t\tchu" +
         "<br>                        da\t\t\tde\t\t\tdi\t\t\tdo\t\t\tdu" +
