@@ -80,17 +80,17 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aadaa_main_dashboard_layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be set as the support action bar before the drawer toggle is built
         // further down. The toggle draws its icon on this toolbar.
         setSupportActionBar(toolbar);
         // The TextView is final so the anonymous click listeners can capture it. Every button
         // writes its article into this same view.
-        final TextView textView=(TextView) findViewById(R.id.textView);
+        final TextView textView=findViewById(R.id.textView);
         // The general overview article is the starting content, and it is shown until a button is
         // pressed.
         textView.setText(Html.fromHtml(aadaaoromooHtml));
-        final Button irreecha= (Button) findViewById(R.id.irreecha);
+        final Button irreecha= findViewById(R.id.irreecha);
         irreecha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(IrreechaHtml));
             }
         });
-        final Button ayyaantuu=(Button)findViewById(R.id.ayyaantuu);
+        final Button ayyaantuu=findViewById(R.id.ayyaantuu);
         ayyaantuu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,14 +116,14 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
         });
         // Unlike the other buttons, this handler skips clearComposingText and just replaces the
         // text. What ends up on screen is the same.
-        final Button maallima=(Button)findViewById(R.id.maallima);
+        final Button maallima=findViewById(R.id.maallima);
         maallima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView.setText(Html.fromHtml(MaallimaHtnl));
             }
         });
-        final Button ekeradubbistuu=(Button) findViewById(R.id.ekeradubbistuu);
+        final Button ekeradubbistuu=findViewById(R.id.ekeradubbistuu);
         ekeradubbistuu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(EkerdubbiftuuHtml));
             }
         });
-        final Button moorailaaltuu=(Button) findViewById(R.id.moorailaaltuu);
+        final Button moorailaaltuu=findViewById(R.id.moorailaaltuu);
         moorailaaltuu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(moorailaaltuuHtml));
             }
         });
-        final Button ayyaana=(Button) findViewById(R.id.ayyaana);
+        final Button ayyaana=findViewById(R.id.ayyaana);
         ayyaana.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(ayyaanaHtml));
             }
         });
-        final Button booranticha=(Button) findViewById(R.id.booranticha);
+        final Button booranticha=findViewById(R.id.booranticha);
         booranticha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,9 +155,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(BoorantichaHtml));
             }
         });
-        // The extra parentheses around the cast have no effect. This is a plain findViewById
-        // result cast to Button.
-        final Button ateetee=((Button) findViewById(R.id.ateetee));
+        final Button ateetee=findViewById(R.id.ateetee);
         ateetee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +163,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(AteeteeHtml));
             }
         });
-        final Button taaboree=((Button) findViewById(R.id.taaboree));
+        final Button taaboree=findViewById(R.id.taaboree);
         taaboree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(taaboreetHtml));
             }
         });
-        final Button ingiccaa=((Button) findViewById(R.id.ingiccaa));
+        final Button ingiccaa=findViewById(R.id.ingiccaa);
         ingiccaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +179,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
                 textView.setText(Html.fromHtml(IngiccaaHtml));
             }
         });
-        final Button gannii=((Button) findViewById(R.id.gannii));
+        final Button gannii=findViewById(R.id.gannii);
         gannii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
         });
         // The drawer id here has to match the one looked up again in onBackPressed. Both methods
         // find the drawer this way instead of keeping it in a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_aadaa);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_aadaa);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -202,7 +200,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
         // Without it, the hamburger icon would not match the drawer on first display.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view_aadaa);
+        NavigationView navigationView = findViewById(R.id.nav_view_aadaa);
         // Drawer item selections go to onNavigationItemSelected below. That method always returns
         // false, so no item is ever shown as selected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -235,7 +233,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_aadaa);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_aadaa);
         // Back closes an open drawer first. The activity only finishes when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

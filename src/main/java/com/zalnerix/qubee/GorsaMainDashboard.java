@@ -84,7 +84,7 @@ public class GorsaMainDashboard extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view_gorsa);
+        NavigationView navigationView = findViewById(R.id.nav_view_gorsa);
         // Drawer item selection is routed to onNavigationItemSelected on this activity.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -116,7 +116,7 @@ public class GorsaMainDashboard extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_gorsa);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_gorsa);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -37,16 +37,16 @@ public class MudannooMainDashboard extends AppCompatActivity implements Navigati
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mudannoo_main_dashboard_layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Declared final so the anonymous click listeners below can capture it.
-        final TextView textView=(TextView)findViewById(R.id.textView);
+        final TextView textView=findViewById(R.id.textView);
         // Html.fromHtml renders only the tags it supports. Strong becomes bold and br becomes a
         // line break, while the literal \n in the string is treated as ordinary whitespace, not a
         // break.
         textView.setText(Html.fromHtml(walalooHtml));
 
-        final Button isaafmiti=(Button)findViewById(R.id.isaafmiti);
+        final Button isaafmiti=findViewById(R.id.isaafmiti);
         isaafmiti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class MudannooMainDashboard extends AppCompatActivity implements Navigati
             }
         });
 
-        final Button qoccollooshamarranii=(Button)findViewById(R.id.qoccollooshamarranii);
+        final Button qoccollooshamarranii=findViewById(R.id.qoccollooshamarranii);
         qoccollooshamarranii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class MudannooMainDashboard extends AppCompatActivity implements Navigati
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_mudannoo);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_mudannoo);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be registered as the drawer listener so the toolbar icon follows drawer
@@ -77,7 +77,7 @@ public class MudannooMainDashboard extends AppCompatActivity implements Navigati
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view_mudannoo);
+        NavigationView navigationView = findViewById(R.id.nav_view_mudannoo);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -108,7 +108,7 @@ public class MudannooMainDashboard extends AppCompatActivity implements Navigati
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_mudannoo);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_mudannoo);
         // When the drawer is open, Back only closes it. The activity itself is left only by a Back
         // press with the drawer already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

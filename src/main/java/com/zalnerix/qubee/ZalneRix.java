@@ -620,21 +620,21 @@ public class ZalneRix extends AppCompatActivity
         // activity is not ready to hold views.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afaan_oromoo_main_dashboard_layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the drawer toggle is built with
         // it, so the toggle can draw its icon there.
         setSupportActionBar(toolbar);
 
         // This one TextView is shared by the opening text and by all three buttons. It is declared
         // final so the anonymous click listeners can capture it.
-        final TextView textView = (TextView) findViewById(R.id.textView);
+        final TextView textView = findViewById(R.id.textView);
         // The alphabet lesson is what the screen shows on first start. A button must be tapped to
         // reach the other lessons.
         textView.setText(Html.fromHtml(qubeeHtml));
 
         // The ids looked up here must exist in the inflated layout. Otherwise findViewById returns
         // null and the setOnClickListener call on the next line throws.
-        Button seerasagalee = (Button) findViewById(R.id.seerasagalee);
+        Button seerasagalee = findViewById(R.id.seerasagalee);
         seerasagalee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class ZalneRix extends AppCompatActivity
         });
 
         // Same pattern as the button above, but it switches the text to the sentence lesson.
-        Button dubbii = (Button) findViewById(R.id.dubbii);
+        Button dubbii = findViewById(R.id.dubbii);
         dubbii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class ZalneRix extends AppCompatActivity
         });
 
         // Same pattern, but it switches the text to the noun lesson.
-        Button maqaa = (Button) findViewById(R.id.maqaa);
+        Button maqaa = findViewById(R.id.maqaa);
         maqaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class ZalneRix extends AppCompatActivity
 
         // The drawer id must match the one used in onBackPressed, which looks the drawer up again
         // instead of keeping a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_zalnerix);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_zalnerix);
         // The two string resources are the accessibility descriptions that are read out when the
         // drawer opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -685,7 +685,7 @@ public class ZalneRix extends AppCompatActivity
 
         // This activity takes the drawer's item selections. See onNavigationItemSelected for what
         // a selection does.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view_zalnerix);
+        NavigationView navigationView = findViewById(R.id.nav_view_zalnerix);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -695,7 +695,7 @@ public class ZalneRix extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_zalnerix);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_zalnerix);
         // GravityCompat.START is used so the check matches the drawer side in both left-to-right
         // and right-to-left layouts.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
