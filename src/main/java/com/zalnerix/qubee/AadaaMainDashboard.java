@@ -41,11 +41,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
      */
     private final String IrreechaHtml="<body><strong><center>Irreecha</center></strong><br>Irreechi sirna aadaa Oromoo gamtaadhaan tulluu fi malkaa irratti ba’anii waaqa kadhatanii, faarfatanii fi galateeffatan. Karaa biraatiin Irreecha/Irreessaa yommuu jennu hiika (yaada) birootis niqaba. Kunis marga ykn coqorsa sirna ayyaaneffannaa tokkoof ykn araaraaf yoo deemamu harkatti qabatamus ni ibsa.Ayyaanni Irreechaa waggaatti yeroo lama birraafi arfaasaa kabajama.</body>";
     private final String ayyaantuuHtml="<body><strong>Ayyaantuu</strong><br>Warri ayyaantuu jedhaman osoo hinqaallomiin kennaa Waaqaan kan milkooman, waan hojjetaniifi dubbatan kan fiixa bahuuf, kanneen akka maallimaa, waataa,dhaha dhooftuu fi akkasumas deessiftuufi ogeessota caba waldhaanan maqaa dhahuun nidanda’ama.</body>";
-    /**
-     * The field name is spelled MaallimaHtnl and the maallima button refers to it by that
-     * spelling. A rename has to change both places.
-     */
-    private final String MaallimaHtnl="<body><strong>Maallima</strong><br>Maallimni gosa aadaa Oromoo keessaa tokko  dha. Maallimni gosa hangafummaa fi kennaa addaa Waaqarraa argatanis ni qabu. Kunis yoo eebbisan dhageessifachuufi warra ‘arraba gurraachaa’ yoo abaaran balleessuu danda’aniidha jedhamee amanama.\n" +
+    private final String MaallimaHtml="<body><strong>Maallima</strong><br>Maallimni gosa aadaa Oromoo keessaa tokko  dha. Maallimni gosa hangafummaa fi kennaa addaa Waaqarraa argatanis ni qabu. Kunis yoo eebbisan dhageessifachuufi warra ‘arraba gurraachaa’ yoo abaaran balleessuu danda’aniidha jedhamee amanama.\n" +
             "Akkasumas yoo caamni hammaate Waaqa kadhatanii roobsuufi roobni yoo guddate caamsuuf kennaa addaa warra qabaniidha. Isaan kun naannawa tokko tokkotti caamsituu jedhaman. Kana malees yeroo hongeen hammaatuu fi yeroo roobni yeroosaa eeggatee dhaabbachuu dide jaarii bahanii kadhachuun ykn galma warra qaalluutti jifuu barbaachisu guutanii kadhatu. Kun qabatamaan ummata Waaqeffannaan bulu biratti beekama.\n" +
             "</body>";
     private final String EkerdubbiftuuHtml="<body><strong>Eker-Dubbiftuu</strong><br>Warri kun kanneen lubbuu warra du’ee afuuraan dubbisanii maatiif qe’eesaanii dhaamsa ykn gorsa kennanidha. Yeroo namni tokko maatii keessaa lubbuun dabarte osoo mijuu dhibaayyuu hinbaasiin dura qe’ee warra eker-dubbiftuu kanaa dhaquun dhaamsa ekeraa dhagahu.\n" +
@@ -120,7 +116,7 @@ public class AadaaMainDashboard extends AppCompatActivity implements NavigationV
         maallima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textView.setText(Html.fromHtml(MaallimaHtnl));
+                textView.setText(Html.fromHtml(MaallimaHtml));
             }
         });
         final Button ekeradubbistuu=findViewById(R.id.ekeradubbistuu);

@@ -43,7 +43,7 @@ public class OduuDurii extends AppCompatActivity implements NavigationView.OnNav
             "namni  biraa  waan  tokko  gochuu  hindanda\u2019u  ana  qofatu  danda\u2019a  jachuun  hanqina\n" +
             "akkanaan nama ga\u2019a jadhama\n" +
             "</body>";
-    private final String qocaafiallaattiiHtnl="<body><strong>Qocaa Fi Allaattii</strong><br>Qocaafi allaattiin osoo waliin jiraachaa jiranii guyyaa tokko waa\u2019ee jiruufi jireenyaa walitti\n" +
+    private final String qocaafiallaattiiHtml="<body><strong>Qocaa Fi Allaattii</strong><br>Qocaafi allaattiin osoo waliin jiraachaa jiranii guyyaa tokko waa\u2019ee jiruufi jireenyaa walitti\n" +
             "haasan. Yaroo kana allaattiin \u201cJiruun akkami?\u201d jettee qocaa gaafatte.\n" +
             "Qocaanis  \u201cMaal  nagaafatta  ati  addunyaa  mara  waliin  geessee  yeroo  dhoftu  ani\n" +
             "baay\u2019een  akka  kee  ta\u2019uu  hawwa.  Mee  guyyaa  tokko  na  fudhadhu  deemi\u201d  jetteen.\n" +
@@ -55,11 +55,11 @@ public class OduuDurii extends AppCompatActivity implements NavigationView.OnNav
             "ilaali  hiriyoota  koo  jettee  koochee  ishii  gadi  dhiiste.  Yaroo  kana  qocaan  achi\n" +
             "gubbaadhaa kuftee caccabdee duute jadhama.\n" +
             " </body>";
-    private final String leencaafiwaraabessaHtnl="<body><strong>Leencaa Fi Waraabessa</strong><br>Leencaa fi waraabessatu waliin jiraatu turan. Leenci sangaa qaba waraabess immoo\n" +
+    private final String leencaafiwaraabessaHtml="<body><strong>Leencaa Fi Waraabessa</strong><br>Leencaa fi waraabessatu waliin jiraatu turan. Leenci sangaa qaba waraabess immoo\n" +
             "sa\u2019a qaba ture. Isaanis dabaree dhaan walii eegu turani. Guyyaa tokko osoo leenci eegaa jiruu sa'an waraabessaa dhalte. Leenci waatii dhalatte fudhachuu barbaadeetu dil'uu sa\u2019aa fuudhee qaama sangaa isaatti suuqe. Waraabessaanis kunoo sangaa kootu dhale jedheeni. Sana booda wallolanii bineensota jaarsummaa baafatani bineensonni hunduu dhufanii qamaleen qofti hafte. Guyyaa biros waamanii jennaan akkuma amala shee qamaleen boodatti haftee dhufte. Yeroo isheen dhuftu muka guddaa Jalatti wal-\n" +
             "gahanii turan. Leencis qamaleedhaan akkana jadheen \"Jarsummaa koo tuffatteeti moo\n" +
             "maaliif boodatti hafta\" jedheeni, isheenis lakki gooftaa tuffadhee osoo hin ta\u2019in lafa tokkotu tarsa\u2019e (baqaqe) jennaan suphuuttan ture jetteen. Leencichis lafti ni suphamaa maaliif sobda? jennaan isheen deebistee sangaan ni dhalaa? jettee muka kortee jedhama.</body>";
-    private final String leencaafijaldeessaHtnl="<body><strong>Leencaa Fi Jaldeessa</strong><br>Jaldeessatu haadha manaa leencaa jaallatee ani bareedaan kun sijaalladhe jedhee\n" +
+    private final String leencaafijaldeessaHtml="<body><strong>Leencaa Fi Jaldeessa</strong><br>Jaldeessatu haadha manaa leencaa jaallatee ani bareedaan kun sijaalladhe jedhee\n" +
             "haadha manaa leencaatti hime isheenis tole jetteenii galtee 'osoo ati jirtuu jalduu tortoraan sin jaaladha naan jedhe' jettee leencootti himte.\n" +
             "Obbo leencoonis mala male haadha manaa isaatiin akkas jedheeni guyyaa tokko inni hin jiru jedhiitii marqaa marqii waami ani immoo baaxii manaa irran taa\u2019aa jedheen Isheenis marqaa marqitee jalduu waamte. Innis dhufee marqaa erga nyaate booda ana moo obbo leencoo keetu irra bareeda jedhee irra deebi\u2019ee haadha manaa leencaa gaafate. Isheenis situ bareeda jetteeni. Booda osoo obbo leencoon amma sitti dhufee maal goota? jettee gaafatte. Innis hin shakku (hin sodaadhu) jedheen.\n" +
             "Yeroo kana obbo leencoon baaxii irraa gadi bu\u2019ee jalduudhaan maal asii goota jedhee gaafannaan rakkadheen kadhaa dhufe jedheeni. Itti aansee obbo leencoon funyaan kee kana maaltu akkana sigodhe? jedheen. Jaldoonis ganamaaf galgala waaqa osoon kadhuun akkas ta\u2019e jedhen. Leencoon deebisee hudduu kee kanahoo maaltu akkas sigodhe? jedhee gaafate. Ganamaafi galgala mukarran foqoqa isaatu akkas nagodhe jedhe. Harka kee kana hoo maaltu akkas sigodhe? jedhee gaafannaan ganama ririma galgala ija mukaa funaanuutu na luqqise jedhe jedhamaa.</body>";
@@ -172,7 +172,7 @@ public class OduuDurii extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onClick(View v) {
                 textView.clearComposingText();
-                textView.setText(Html.fromHtml(qocaafiallaattiiHtnl));
+                textView.setText(Html.fromHtml(qocaafiallaattiiHtml));
             }
         });
         final  Button leencaafiwaraabessa=findViewById(R.id.leencaafiwaraabessa);
@@ -180,7 +180,7 @@ public class OduuDurii extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onClick(View v) {
                 textView.clearComposingText();
-                textView.setText(Html.fromHtml(leencaafiwaraabessaHtnl));
+                textView.setText(Html.fromHtml(leencaafiwaraabessaHtml));
             }
         });
         final Button leencaafijaldeessa=findViewById(R.id.leencaafijaldeessa);
@@ -188,7 +188,7 @@ public class OduuDurii extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onClick(View v) {
                 textView.clearComposingText();
-                textView.setText(Html.fromHtml(leencaafijaldeessaHtnl));
+                textView.setText(Html.fromHtml(leencaafijaldeessaHtml));
             }
         });
         final Button sardiidaafilukkuu=findViewById(R.id.sardiidaafilukkuu);
