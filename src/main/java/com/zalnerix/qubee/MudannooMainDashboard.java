@@ -22,10 +22,10 @@ import android.widget.TextView;
  */
 public class MudannooMainDashboard extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
-     * These HTML strings are the only content this screen shows. walalooHtml is displayed on
+     * These HTML strings are the only content this screen shows. mudannooHtml is displayed on
      * creation, and each button swaps in one of the others.
      */
-    private final String walalooHtml="<body><strong>Mudannoo</strong><br>Mudanannoo adeemsa jiruu fi jireenyaa keessatti waantota osoo beekanis ta'e osoo hin beekiin nama mudatan jechuudh.\nMudannoon gaariis yaraas ta'uu ni danda'a.Mudannoon waantota nama bashannansiisan keessaa tokkodha .</body>";
+    private final String mudannooHtml="<body><strong>Mudannoo</strong><br>Mudanannoo adeemsa jiruu fi jireenyaa keessatti waantota osoo beekanis ta'e osoo hin beekiin nama mudatan jechuudh.\nMudannoon gaariis yaraas ta'uu ni danda'a.Mudannoon waantota nama bashannansiisan keessaa tokkodha .</body>";
     /**
      * The center tag may not be honoured by Html.fromHtml, so the title can render left-aligned.
      */
@@ -44,7 +44,7 @@ public class MudannooMainDashboard extends AppCompatActivity implements Navigati
         // Html.fromHtml renders only the tags it supports. Strong becomes bold and br becomes a
         // line break, while the literal \n in the string is treated as ordinary whitespace, not a
         // break.
-        textView.setText(Html.fromHtml(walalooHtml));
+        textView.setText(Html.fromHtml(mudannooHtml));
 
         final Button isaafmiti=findViewById(R.id.isaafmiti);
         isaafmiti.setOnClickListener(new View.OnClickListener() {

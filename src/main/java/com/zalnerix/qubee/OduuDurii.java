@@ -21,7 +21,7 @@ import android.widget.TextView;
  * serves as its own navigation-drawer listener.
  */
 public class OduuDurii extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    private final String walalooHtml="<body><strong>Oduu Durii</strong><br>Oduun durii Oromoo goorowwan ogafaanii keessaa kan bifa hololoo yookiin\n" +
+    private final String oduuduriiHtml="<body><strong>Oduu Durii</strong><br>Oduun durii Oromoo goorowwan ogafaanii keessaa kan bifa hololoo yookiin\n" +
             "seennessuutiin mul\u201fatuudha. Uummatni Oromoo oduu durii isaatti gargaaramee\n" +
             "tokkummaa, jaalala, cimina, waliif yaaduu, hinjifachuu, milkaa\u201fina, mirgaan galuu,\n" +
             "amantummaa, waadaa eeguu, bilchina, abshaalummaa, waltumsuu, walumaagalatti\n" +
@@ -134,7 +134,7 @@ public class OduuDurii extends AppCompatActivity implements NavigationView.OnNav
         // Html.fromHtml treats the "\n" inside the strings as ordinary whitespace, so only <br>
         // produces a visible line break. Source line breaks in these strings only keep them
         // readable in code.
-        textView.setText(Html.fromHtml(walalooHtml));
+        textView.setText(Html.fromHtml(oduuduriiHtml));
         // Each button id must exist in oduu_durii_main_dashboard_layout. findViewById returns null
         // for a missing id, and the setOnClickListener call that follows would then throw during
         // onCreate.
